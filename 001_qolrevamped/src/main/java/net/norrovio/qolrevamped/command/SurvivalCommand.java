@@ -1,0 +1,16 @@
+package net.norrovio.qolrevamped.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+import net.norrovio.qolrevamped.procedures.Gm0Procedure;
+
+public class SurvivalCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment) {
+		dispatcher.register(class_2170.method_9247("gm0").executes(arguments -> {
+			Gm0Procedure.execute(arguments.getSource().method_9228());
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's command output.
+package net.minecraft;
+
+public interface class_2165 {
+	/** The output that drops what it is sent. */
+	class_2165 field_17395 = new class_2165() {
+	};
+}
