@@ -11,13 +11,12 @@ public class Gm2Procedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 _ent = entity;
 		// Runs only on the server side with a server present, otherwise does nothing. The command
-		// names no target, so it applies to _ent.
-		if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-			_ent.method_5682().method_3734().method_44252(
-					new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4,
-							_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+		// names no target, so it applies to the entity.
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(
+					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _servLvl ? _servLvl : null, 4,
+							entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
 					"gamemode adventure");
 	}
 }

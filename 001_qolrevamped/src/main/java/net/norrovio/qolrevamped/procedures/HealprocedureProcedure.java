@@ -11,6 +11,6 @@ public class HealprocedureProcedure {
 			return;
 		// Entities that are not a class_1309 are skipped without error.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) 20);
+			_entity.method_6033(20);
 	}
 }
